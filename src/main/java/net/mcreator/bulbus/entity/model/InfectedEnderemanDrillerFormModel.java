@@ -1,0 +1,30 @@
+package net.mcreator.bulbus.entity.model;
+
+import net.mcreator.bulbus.entity.InfectedEnderemanDrillerFormEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Geckolib model for the driller form; it shares the infected enderman geometry and animation
+ * files, and only the texture varies.
+ */
+public class InfectedEnderemanDrillerFormModel extends GeoModel<InfectedEnderemanDrillerFormEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(InfectedEnderemanDrillerFormEntity entity) {
+		return new ResourceLocation("bulbus", "animations/infected_enderman.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(InfectedEnderemanDrillerFormEntity entity) {
+		return new ResourceLocation("bulbus", "geo/infected_enderman.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(InfectedEnderemanDrillerFormEntity entity) {
+		// The texture name comes from the entity each frame, so changing it on the entity switches
+		// the skin without touching this model.
+		return new ResourceLocation("bulbus", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}
