@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: not the real TagKey; holds only what the bulbus mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { // create
+		return new TagKey<>(registry, location);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: not the real LiquidBlock; holds only what the bulbus mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

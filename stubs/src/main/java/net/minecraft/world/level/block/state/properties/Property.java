@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: not the real Property; holds only what the bulbus mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

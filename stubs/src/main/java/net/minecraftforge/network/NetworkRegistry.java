@@ -1,0 +1,16 @@
+// Stand-in for Forge 47: not the real NetworkRegistry; holds only what the bulbus mod calls.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		if (!clientAccepted.test(version.get()) || !serverAccepted.test(version.get()))
+			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
+		return new SimpleChannel();
+	}
+}
