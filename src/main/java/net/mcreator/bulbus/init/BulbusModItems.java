@@ -59,6 +59,7 @@ import net.mcreator.bulbus.item.MakeBulbusCreaturesGlowItem;
 import net.mcreator.bulbus.item.MatureSproutItem;
 import net.mcreator.bulbus.item.NeedleSpawnEggItem;
 import net.mcreator.bulbus.item.NukEggItem;
+import net.mcreator.bulbus.item.OneOfUsItem;
 import net.mcreator.bulbus.item.OvergrownAgonySpawnEggItem;
 import net.mcreator.bulbus.item.OvergrownBowlerSpawnEggItem;
 import net.mcreator.bulbus.item.OvergrownFlayerSpawnEggItem;
@@ -265,6 +266,10 @@ public class BulbusModItems {
 	public static final RegistryObject<BruisedItem> BRUISED_CHESTPLATE = REGISTRY.register("bruised_chestplate", () -> new BruisedItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<BruisedItem> BRUISED_LEGGINGS = REGISTRY.register("bruised_leggings", () -> new BruisedItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<BruisedItem> BRUISED_BOOTS = REGISTRY.register("bruised_boots", () -> new BruisedItem(ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<OneOfUsItem> ONE_OF_US_HELMET = REGISTRY.register("one_of_us_helmet", () -> new OneOfUsItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<OneOfUsItem> ONE_OF_US_CHESTPLATE = REGISTRY.register("one_of_us_chestplate", () -> new OneOfUsItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<OneOfUsItem> ONE_OF_US_LEGGINGS = REGISTRY.register("one_of_us_leggings", () -> new OneOfUsItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<OneOfUsItem> ONE_OF_US_BOOTS = REGISTRY.register("one_of_us_boots", () -> new OneOfUsItem(ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final RegistryObject<Item> AQUATIC_MONSTROSITY_SPAWN_EGG = REGISTRY.register("aquatic_monstrosity_spawn_egg", () -> new AquaticMonstrositySpawnEggItem());
 	public static final RegistryObject<Item> BULBUS_BARK_BLOCK = block(BulbusModBlocks.BULBUS_BARK_BLOCK);
 	public static final RegistryObject<Item> BULBUS_COMPOST_BLOCK = block(BulbusModBlocks.BULBUS_COMPOST_BLOCK);

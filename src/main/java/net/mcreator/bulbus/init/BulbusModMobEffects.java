@@ -4,6 +4,7 @@ import net.mcreator.bulbus.potion.BulbusInfectionMobEffect;
 import net.mcreator.bulbus.potion.BulbusInsanityMobEffect;
 import net.mcreator.bulbus.potion.FeelingWatchedMobEffect;
 import net.mcreator.bulbus.potion.OhfuckMobEffect;
+import net.mcreator.bulbus.potion.PartOfTheBulbusMobEffect;
 import net.mcreator.bulbus.potion.RemedizedMobEffect;
 import net.mcreator.bulbus.potion.SomethingsBrewingMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -27,4 +28,5 @@ public class BulbusModMobEffects {
 	public static final RegistryObject<MobEffect> FEELING_WATCHED = REGISTRY.register("feeling_watched", FeelingWatchedMobEffect::new);
 	public static final RegistryObject<MobEffect> OHFUCK = REGISTRY.register("ohfuck", OhfuckMobEffect::new);
 	public static final RegistryObject<MobEffect> REMEDIZED = REGISTRY.register("remedized", RemedizedMobEffect::new);
+	public static final RegistryObject<MobEffect> PART_OF_THE_BULBUS = REGISTRY.register("part_of_the_bulbus", PartOfTheBulbusMobEffect::new);
 }

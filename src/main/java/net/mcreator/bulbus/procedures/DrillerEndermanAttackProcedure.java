@@ -1,7 +1,7 @@
 package net.mcreator.bulbus.procedures;
 
 import net.mcreator.bulbus.BulbusMod;
-import net.mcreator.bulbus.entity.InfectedEnderemanDrillerFormEntity;
+import net.mcreator.bulbus.entity.InfectedEndermanEntity;
 import net.mcreator.bulbus.init.BulbusModEntities;
 import net.mcreator.bulbus.init.BulbusModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -42,14 +42,14 @@ public class DrillerEndermanAttackProcedure {
 					BulbusMod.queueServerWork(100, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21219_();
-						if (entity instanceof InfectedEnderemanDrillerFormEntity animatable)
+						if (entity instanceof InfectedEndermanEntity animatable)
 							animatable.setAnimation("animation.infected enderman.digger.comeback");
 						entity.getPersistentData().m_128347_("attack", 480);
 					});
 				} else {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
-					if (entity instanceof InfectedEnderemanDrillerFormEntity animatable)
+					if (entity instanceof InfectedEndermanEntity animatable)
 						animatable.setAnimation("animation.infected enderman.digger.dig");
 					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1000, 200));

@@ -43,7 +43,7 @@ public class SproutingSirenOnEntityTickUpdateProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-			} else if ((world.m_6443_(PlayercontrollerEntity.class,
+			} else if (((Entity) world.m_6443_(PlayercontrollerEntity.class,
 					AABB.m_165882_(new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
 							(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()), 4, 4, 4), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -1,0 +1,57 @@
+package net.mcreator.bulbus.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bulbus.BulbusMod;
+import net.mcreator.bulbus.procedures.YouHaveSurrenderedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AreYouSureYouWantToSurrenderButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AreYouSureYouWantToSurrenderButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AreYouSureYouWantToSurrenderButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AreYouSureYouWantToSurrenderButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AreYouSureYouWantToSurrenderButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			YouHaveSurrenderedProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BulbusMod.addNetworkMessage(AreYouSureYouWantToSurrenderButtonMessage.class, AreYouSureYouWantToSurrenderButtonMessage::buffer, AreYouSureYouWantToSurrenderButtonMessage::new, AreYouSureYouWantToSurrenderButtonMessage::handler);
+	}
+}

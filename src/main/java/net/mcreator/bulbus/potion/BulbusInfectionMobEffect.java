@@ -1,0 +1,22 @@
+package net.mcreator.bulbus.potion;
+
+import net.mcreator.bulbus.procedures.BulbusInfectionOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BulbusInfectionMobEffect extends MobEffect {
+	public BulbusInfectionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BulbusInfectionOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
