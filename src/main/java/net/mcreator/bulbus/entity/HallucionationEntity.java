@@ -1,0 +1,30 @@
+package net.mcreator.bulbus.entity;
+
+import net.mcreator.bulbus.init.BulbusModEntities;
+import net.mcreator.bulbus.init.BulbusModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HallucionationEntity extends AbstractArrow implements ItemSupplier {
+	public HallucionationEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BulbusModEntities.HALLUCIONATION.get(), world);
+	}
+
+	public HallucionationEntity(EntityType<? extends HallucionationEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BulbusModItems.SEER_EYE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}
