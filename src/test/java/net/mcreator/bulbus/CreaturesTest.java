@@ -242,8 +242,8 @@ public class CreaturesTest {
 		h.run("team bulbus " + m.m_19879_());
 		h.run("effect " + m.m_19879_() + " saturation 999 0");
 		h.tick(1);
-		assertEquals("minecraft:air", block(h, 1, 1, 0));
-		assertTrue(block(h, 0, 1, 0).startsWith("bulbus:"));
+		assertTrue(block(h, 1, 1, 0).startsWith("bulbus:"));
+		assertEquals("minecraft:air", block(h, 0, 1, 0));
 		assertEquals(1, v(h).Bulbpoints);
 		assertFalse(o.m_21023_(BulbusModMobEffects.BULBUS_INSANITY.get()));
 		h.tick(20);

@@ -57,17 +57,17 @@ public class NoWaterProcedure {
 								// 0.9, sprout 0.05, big sprout 0.025, incomplete 0.0125, cracked
 								// about 0.011, light about 0.001.
 								if (Math.random() <= 0.9) {
-									world.m_7731_(BlockPos.m_274561_(x, y, z), BulbusModBlocks.BULBUS_ROOT_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), BulbusModBlocks.BULBUS_ROOT_BLOCK.get().m_49966_(), 3);
 								} else if (Math.random() <= 0.5) {
-									world.m_7731_(BlockPos.m_274561_(x, y, z), BulbusModBlocks.BULBUS_SPROUT_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), BulbusModBlocks.BULBUS_SPROUT_BLOCK.get().m_49966_(), 3);
 								} else if (Math.random() <= 0.5) {
-									world.m_7731_(BlockPos.m_274561_(x, y, z), BulbusModBlocks.BULBUS_BIG_SPROUT_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), BulbusModBlocks.BULBUS_BIG_SPROUT_BLOCK.get().m_49966_(), 3);
 								} else if (Math.random() <= 0.5) {
-									world.m_7731_(BlockPos.m_274561_(x, y, z), BulbusModBlocks.BULBUS_INCOMPLETE_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), BulbusModBlocks.BULBUS_INCOMPLETE_BLOCK.get().m_49966_(), 3);
 								} else if (Math.random() <= 0.9) {
-									world.m_7731_(BlockPos.m_274561_(x, y, z), BulbusModBlocks.BULBUS_CRACKED_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), BulbusModBlocks.BULBUS_CRACKED_BLOCK.get().m_49966_(), 3);
 								} else {
-									world.m_7731_(BlockPos.m_274561_(x, y, z), BulbusModBlocks.BULBUS_LIGHT_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), BulbusModBlocks.BULBUS_LIGHT_BLOCK.get().m_49966_(), 3);
 								}
 								{
 									BulbusModVariables.WorldVariables _vars = BulbusModVariables.WorldVariables.get(world);
