@@ -182,10 +182,21 @@ public class CreaturesTest {
 					assertTrue(c.m_20185_() > 1.2);
 				}
 			}
-			v(h).BulbusPhase = 3;
-			h.tick(1);
-			assertTrue(s.m_213877_(), n[i]);
-			assertEquals(1, all(h, o[i]).size(), n[i]);
+		}
+		// the "evo" countdown starts at spawn and runs from phase 3 on; without AI they stay off the bulbus block below
+		Host h = w(3);
+		Mob[] s = new Mob[5];
+		for (int i = 0; i < 5; i++)
+			(s[i] = sum(h, "sprouting_" + n[i % 4], -10.5 + 5 * i, 10.5)).m_21557_(true);
+		h.run("effect " + s[4].m_19879_() + " bulbus_infection 99999 0");
+		assertEquals(2401, until(h, s[4]::m_213877_, 2500)); // an infected agony: 2 a tick, then one tick to turn
+		h.tick(2399); // 4800 in all
+		for (Mob m : s)
+			assertEquals(m == s[4], m.m_213877_());
+		h.tick(1);
+		for (int i = 0; i < 4; i++) {
+			assertTrue(s[i].m_213877_(), n[i]);
+			assertEquals(i == 0 ? 2 : 1, all(h, o[i]).size(), n[i]);
 		}
 	}
 
