@@ -91,5 +91,16 @@ class ProjectilesTest {
 			assertEquals(z % 2 == 0 ? "minecraft:dirt" : "minecraft:grass_block", block(h, "0 0 " + z), "z " + z);
 		assertEquals(3, m.m_21124_(BulbusModMobEffects.BULBUS_INFECTION.get()).m_19564_());
 		assertNull(h.player.m_21124_(BulbusModMobEffects.BULBUS_INFECTION.get()));
+		// strikes over the void: the search for ground stops at the world's bottom (-64), never reaching below it
+		Host v = Host.start();
+		v.run("setblock 0 0 0 grass_block");
+		v.run("setblock 0 2 10 dirt");
+		for (int z = 1; z < 10; z++)
+			v.run("setblock 0 -100 " + z + " grass_block");
+		summon(v, "gorillagerattack 0.5 1 0.5", 0, 0, 0);
+		v.tick(30);
+		assertEquals("minecraft:dirt", block(v, "0 0 0"));
+		for (int z = 1; z < 10; z++)
+			assertEquals("minecraft:grass_block", block(v, "0 -100 " + z), "z " + z);
 	}
 }

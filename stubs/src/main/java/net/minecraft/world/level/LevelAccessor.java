@@ -33,4 +33,8 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer m_7654_(); // getServer
 
 	void m_46796_(int type, BlockPos pos, int data); // levelEvent
+
+	default int m_141937_() { // getMinBuildHeight
+		return -64;
+	}
 }
