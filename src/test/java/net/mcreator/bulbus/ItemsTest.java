@@ -103,7 +103,7 @@ class ItemsTest {
 			hit("bulbium", m);
 			assertEquals(10 + heal[n], p.m_21223_(), "pieces " + n);
 			for (int j = 0; j < n; j++)
-				assertEquals(n < 4 ? 5 : 4, p.m_6844_(slots[j]).m_41773_());
+				assertEquals(n < 4 ? 5 : 6, p.m_6844_(slots[j]).m_41773_());
 		}
 	}
 
