@@ -129,11 +129,12 @@ public class BulburrowingProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 420, 200));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 420, 200));
-			// The animation call depends on the cast, but the block after it runs for every nuk
-			// attack whatever the cast gives.
+			// The animation call depends on the cast, but the block after it runs for the nuk's
+			// first attack whatever the cast gives.
 			if (sourceentity instanceof SproutingNukEntity _datEntP)
 				_datEntP.setAnimation("animation.sprouting_nuk.boom");
-			{
+			if (!sourceentity.getPersistentData().m_128471_("boom")) {
+				sourceentity.getPersistentData().m_128379_("boom", true);
 				// after the boom animation: infect nearby entities, remove the nuk and convert a sphere of blocks
 				BulbusMod.queueServerWork(45, () -> {
 					Vec3 center = new Vec3(x, y, z);
@@ -145,9 +146,7 @@ public class BulburrowingProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 					}
-					// The nuk is removed only after the delay and before the blocks change. If the
-					// nuk is attacked again within the 45 ticks, another job is queued, so the
-					// blast can repeat.
+					// The nuk is removed only after the delay and before the blocks change.
 					if (!sourceentity.m_9236_().m_5776_())
 						sourceentity.m_146870_();
 					int _sphereRadius = 9;
