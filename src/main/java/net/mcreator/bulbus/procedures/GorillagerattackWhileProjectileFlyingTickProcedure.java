@@ -85,8 +85,8 @@ public class GorillagerattackWhileProjectileFlyingTickProcedure {
 							(entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")));
 					entity.getPersistentData().m_128347_("TestY", entity.m_20186_());
 					// Inside a solid-rendering block, the search climbs until the block is free.
-					// In open air, it descends until the block below is solid or the world ends.
-					// Either way TestY ends on the surface.
+					// In open air, it descends until the block below is solid. Either way TestY
+					// ends on the surface, or at the world's bottom over the void.
 					if (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("TestY"), entity.getPersistentData().m_128459_("FangZ"))).m_60815_()) {
 						while (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("TestY"), entity.getPersistentData().m_128459_("FangZ"))).m_60815_()) {
 							entity.getPersistentData().m_128347_("TestY", entity.getPersistentData().m_128459_("TestY") + 1);
