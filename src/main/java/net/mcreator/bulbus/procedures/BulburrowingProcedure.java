@@ -27,10 +27,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,7 +36,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -73,30 +70,30 @@ public class BulburrowingProcedure {
 		// 420 ticks is 21 seconds at 20 ticks per second. The last argument is the amplifier, so 1
 		// shows as level II.
 		if (sourceentity instanceof KrakenTenticlesEntity && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 		if (sourceentity instanceof OvergrownKrakenEntity && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
+			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 		// The branches are not exclusive. Each attacker class that matches adds its effects in
 		// turn.
 		if (sourceentity instanceof SproutingFlayerEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.OHFUCK.get(), 20, 1));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.OHFUCK.get(), 20, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1));
 		}
 		if (sourceentity instanceof OvergrownFlayerEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.OHFUCK.get(), 20, 1));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.OHFUCK.get(), 20, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3));
 		}
 		if (sourceentity instanceof SproutingWarhogEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 210, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -106,9 +103,9 @@ public class BulburrowingProcedure {
 			// registry returns for a missing key.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.HOSTILE, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.HOSTILE, 1, 1, false);
 			}
 			// Particles are sent only from a server level, so a client-side call adds sound but no
 			// particles.
@@ -116,9 +113,9 @@ public class BulburrowingProcedure {
 				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 		}
@@ -144,7 +141,7 @@ public class BulburrowingProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+							_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 					}
 					// The nuk is removed only after the delay and before the blocks change.
 					if (!sourceentity.m_9236_().m_5776_())
@@ -173,21 +170,21 @@ public class BulburrowingProcedure {
 										if (world.m_8055_(BlockPos.m_274561_(x + _j, y + _i, z + _k)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 											// Flag 3 sends a block update and also syncs the
 											// change to clients.
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_BARK_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_BARK_BLOCK.get().m_49966_(), 3);
 										} else if (world.m_8055_(BlockPos.m_274561_(x + _j, y + _i, z + _k)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_COMPOST_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_COMPOST_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.9) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_ROOT_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_ROOT_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.5) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_SPROUT_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_SPROUT_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.5) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_BIG_SPROUT_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_BIG_SPROUT_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.5) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_INCOMPLETE_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_INCOMPLETE_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.9) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_CRACKED_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_CRACKED_BLOCK.get().m_49966_(), 3);
 										} else {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_LIGHT_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_LIGHT_BLOCK.get().m_49966_(), 3);
 										}
 									}
 								}
@@ -210,7 +207,7 @@ public class BulburrowingProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
+							_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 					}
 					if (!sourceentity.m_9236_().m_5776_())
 						sourceentity.m_146870_();
@@ -231,21 +228,21 @@ public class BulburrowingProcedure {
 									if (!world.m_8055_(BlockPos.m_274561_(x + _j, y + _i, z + _k)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:uninfectable")))
 											&& world.m_8055_(BlockPos.m_274561_(x + _j, y + _i, z + _k)).m_60800_(world, BlockPos.m_274561_(x + _j, y + _i, z + _k)) >= 0) {
 										if (world.m_8055_(BlockPos.m_274561_(x + _j, y + _i, z + _k)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_BARK_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_BARK_BLOCK.get().m_49966_(), 3);
 										} else if (world.m_8055_(BlockPos.m_274561_(x + _j, y + _i, z + _k)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_COMPOST_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_COMPOST_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.9) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_ROOT_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_ROOT_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.5) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_SPROUT_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_SPROUT_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.5) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_BIG_SPROUT_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_BIG_SPROUT_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.5) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_INCOMPLETE_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_INCOMPLETE_BLOCK.get().m_49966_(), 3);
 										} else if (Math.random() <= 0.9) {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_CRACKED_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_CRACKED_BLOCK.get().m_49966_(), 3);
 										} else {
-											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), ((Block) BulbusModBlocks.BULBUS_LIGHT_BLOCK.get()).m_49966_(), 3);
+											world.m_7731_(BlockPos.m_274561_(x + _j, y + _i, z + _k), BulbusModBlocks.BULBUS_LIGHT_BLOCK.get().m_49966_(), 3);
 										}
 									}
 								}
@@ -255,10 +252,10 @@ public class BulburrowingProcedure {
 			}
 		}
 		if (sourceentity instanceof BulbeatEntity && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
+			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 		if (sourceentity instanceof SproutingBowlerEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			// The explosion of power 4 centres on the victim's position, not on the bowler. Its
 			// MOB interaction mode follows the mob-griefing rule for block damage.
 			if (world instanceof Level _level && !_level.m_5776_())
@@ -266,23 +263,23 @@ public class BulburrowingProcedure {
 		}
 		if (sourceentity instanceof OvergrownBowlerEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 		}
 		// The three slime kinds clear the infection from their target instead of applying it. This
 		// runs on both sides, with no client check.
 		if (sourceentity instanceof InfectedSlimeEntity && entity instanceof LivingEntity _entity) {
-			_entity.m_21195_((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get());
+			_entity.m_21195_(BulbusModMobEffects.BULBUS_INFECTION.get());
 		}
 		if (sourceentity instanceof MediumInfectedSlimeEntity && entity instanceof LivingEntity _entity) {
-			_entity.m_21195_((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get());
+			_entity.m_21195_(BulbusModMobEffects.BULBUS_INFECTION.get());
 		}
 		if (sourceentity instanceof LargeInfectedSlimeEntity && entity instanceof LivingEntity _entity) {
-			_entity.m_21195_((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get());
+			_entity.m_21195_(BulbusModMobEffects.BULBUS_INFECTION.get());
 		}
 		if (sourceentity instanceof AquaticMonstrosityEntity && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 		// A needle that is already riding something does nothing here.
 		if (sourceentity instanceof NeedleEntity && !(sourceentity.m_20159_())) {
 			if (!(entity instanceof Player)) {
@@ -292,7 +289,7 @@ public class BulburrowingProcedure {
 				if (sourceentity instanceof NeedleEntity _datEntP)
 					_datEntP.setAnimation("animation.needle.attack");
 			} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 10));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 10));
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BulbusBlockBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -49,9 +48,9 @@ public class BulbusBlockBlockAddedProcedure {
 				// The configured feature is looked up and placed only on a ServerLevel; on any
 				// other LevelAccessor this branch does nothing.
 				if (world instanceof ServerLevel _serverLevel)
-					((ConfiguredFeature<?, ?>) _serverLevel.m_9598_().m_175515_(Registries.f_256911_)
+					_serverLevel.m_9598_().m_175515_(Registries.f_256911_)
 							.m_246971_(FeatureUtils.m_255087_("bulbus:tallbulbusstem"))
-							.m_203334_()).m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
+							.m_203334_().m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
 			}
 		}
 	}

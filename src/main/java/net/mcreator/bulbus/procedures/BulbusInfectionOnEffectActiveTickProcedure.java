@@ -5,7 +5,6 @@ import net.mcreator.bulbus.init.BulbusModEntities;
 import net.mcreator.bulbus.init.BulbusModMobEffects;
 import net.mcreator.bulbus.init.BulbusModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +25,7 @@ public class BulbusInfectionOnEffectActiveTickProcedure {
 			return;
 		// Particles are sent only from a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BulbusModParticleTypes.BULBOOM.get()), x, y, z, 1, 1, 1, 1, 1);
+			_level.m_8767_(BulbusModParticleTypes.BULBOOM.get(), x, y, z, 1, 1, 1, 1, 1);
 		if (!world.m_5776_()) {
 			// Scoreboard team "bulbus" marks infected allies. An entity with no team reads as "",
 			// so it counts as a non-member.
@@ -57,7 +56,7 @@ public class BulbusInfectionOnEffectActiveTickProcedure {
 				} else {
 					// When the countdown is used up, deal 1 infection damage and reset it to 20.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bulbus:infection")))), (float) 1);
+							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bulbus:infection")))), 1);
 					{
 						final String _tagName = "poison";
 						final double _tagValue = 20;

@@ -69,7 +69,7 @@ public class BulbusStarveProcedure {
 					final double _tagValue = 20;
 					entity.getPersistentData().m_128347_(_tagName, _tagValue);
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 			}
 		}
 	}

@@ -25,8 +25,8 @@ public class DecayFlaskHitEntityProcedure {
 		{
 			// Sphere of radius 4; a cell counts when x²+y²+z² ≤ 16, e.g. (2,2,2) gives 12 and is
 			// in, (3,3,0) gives 18 and is out.
-			int _radius = (int) 4;
-			int _radiusY = (int) 4;
+			int _radius = 4;
+			int _radiusY = 4;
 			for (int _y = -_radiusY; _y <= _radiusY; _y++) {
 				for (int _x = -_radius; _x <= _radius; _x++) {
 					for (int _z = -_radius; _z <= _radius; _z++) {
@@ -54,7 +54,7 @@ public class DecayFlaskHitEntityProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((BulbusModMobEffects.BULBUS_INFECTION.get()));
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bulbus:infection")))), (float) 10);
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bulbus:infection")))), 10);
 			// Ten effects follow, each 420 ticks (21 seconds) at amplifier 1, all server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 420, 1));

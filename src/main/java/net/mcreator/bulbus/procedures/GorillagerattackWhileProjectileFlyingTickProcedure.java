@@ -7,13 +7,11 @@ import net.mcreator.bulbus.BulbusMod;
 import net.mcreator.bulbus.init.BulbusModMobEffects;
 import net.mcreator.bulbus.init.BulbusModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -119,7 +117,7 @@ public class GorillagerattackWhileProjectileFlyingTickProcedure {
 								3);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) BulbusModParticleTypes.SMALL_BULBOOM.get(), entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("FangY"),
+						_level.m_8767_(BulbusModParticleTypes.SMALL_BULBOOM.get(), entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("FangY"),
 								entity.getPersistentData().m_128459_("FangZ"), 15, 0.5, 0.5, 0.5, 1);
 					{
 						Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("FangY"), entity.getPersistentData().m_128459_("FangZ"));
@@ -139,7 +137,7 @@ public class GorillagerattackWhileProjectileFlyingTickProcedure {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bulbus:infection")))),
 										25);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
+									_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 							}
 						}
 					}

@@ -1,7 +1,6 @@
 package net.mcreator.bulbus.procedures;
 
 import net.mcreator.bulbus.init.BulbusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class InfectCreatureLivingEntityIsHitWithItemProcedure {
 		// Applies infection for 420 ticks at amplifier 100, passing both true flags. It is applied
 		// on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 100, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 100, (true), (true)));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bulbus.procedures;
 
 import net.mcreator.bulbus.init.BulbusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,9 +15,9 @@ public class InfectionRemedyPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.REMEDIZED.get(), 911, 1));
+			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.REMEDIZED.get(), 911, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.OHFUCK.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.OHFUCK.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.bulbus.procedures;
 
 import net.mcreator.bulbus.init.BulbusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class InfectorShotProjectileHitsLivingEntityProcedure {
 			return;
 		// Applies infection for 420 ticks at amplifier 1, on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.bulbus.procedures;
 
 import net.mcreator.bulbus.entity.NeedleEntity;
 import net.mcreator.bulbus.init.BulbusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class NeedleOnEntityTickUpdateProcedure {
 		// amplifier 10.
 		if (entity.m_20159_()) {
 			if (entity.m_20201_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BulbusModMobEffects.BULBUS_INFECTION.get(), 60, 10));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 60, 10));
 		} else {
 			// Once it is no longer riding anything, the needle switches to its "empty" animation
 			// and the flag is set to false.

@@ -92,7 +92,7 @@ public class OldEntityAttacksProcedure {
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.SOMETHINGS_BREWING.get(), (int) 420, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.SOMETHINGS_BREWING.get(), 420, 1));
 			// Both branches play the same sound. When m_5776_() is false, m_5594_ is used with a
 			// null player. Otherwise the m_7785_ call is used.
 			if (world instanceof Level _level) {
@@ -110,68 +110,68 @@ public class OldEntityAttacksProcedure {
 		// effect, so effects are only added where that returns false.
 		if (sourceentity instanceof BulbigEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedPigEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedSheepEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedChickenEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedCowEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof SkelebulbEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedHumanoidEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof RibblerEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 210, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 210, 1));
 		}
 		if (sourceentity instanceof BulbiggerEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 210, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 210, 2));
 		}
 		if (sourceentity instanceof KickletonEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			}
 		}
 		if (sourceentity instanceof BulbusGolemEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 210, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 210, 1));
 		}
 		if (sourceentity instanceof VileMotarEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			}
 			// The explosion is centred on the target's coordinates with a power of 1.
 			// ExplosionInteraction.NONE is passed as its interaction mode.
@@ -180,7 +180,7 @@ public class OldEntityAttacksProcedure {
 		}
 		if (sourceentity instanceof InfectedHoglinEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 			// This call runs on every Hoglin hit with no m_5776_() check. It also runs for targets
 			// that are not LivingEntity.
@@ -188,7 +188,7 @@ public class OldEntityAttacksProcedure {
 		}
 		if (sourceentity instanceof BulcarrierEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			}
 			// Same particle burst as the Bulburrow branch, but here it has no health condition.
 			if (world instanceof ServerLevel _level)
@@ -196,49 +196,49 @@ public class OldEntityAttacksProcedure {
 		}
 		if (sourceentity instanceof BulbocopterEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		// Spinn doubles the usual infection duration: 840 ticks is 42 seconds.
 		if (sourceentity instanceof SpinnEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 840, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 840, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedSpiderEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 		}
 		if (sourceentity instanceof InfectedHorseEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		// The Enderman and Hallucination sources give the highest infection amplifier in this
 		// class, 5, which is level VI.
 		if (sourceentity instanceof InfectedEndermanEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 5));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 5));
 			}
 		}
 		if (sourceentity instanceof InfectedHallucinationEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 5));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 5));
 			}
 		}
 		// The scorpion adds two separate effects, each with its own m_5776_() check.
 		if (sourceentity instanceof InfectedScorpionEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
 			}
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 		}
 		if (sourceentity instanceof LegterEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 			// m_20329_ runs with the source as its argument, with no m_5776_() check and no
 			// LivingEntity check.
@@ -246,35 +246,35 @@ public class OldEntityAttacksProcedure {
 		}
 		if (sourceentity instanceof SproutingSeerEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.FEELING_WATCHED.get(), (int) 210, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.FEELING_WATCHED.get(), 210, 1));
 			}
 		}
 		if (sourceentity instanceof OvergrownSeerEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 2));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.FEELING_WATCHED.get(), (int) 210, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.FEELING_WATCHED.get(), 210, 3));
 			}
 			// OHFUCK is the shortest effect here, 60 ticks or 3 seconds.
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.OHFUCK.get(), (int) 60, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.OHFUCK.get(), 60, 1));
 			}
 		}
 		if (sourceentity instanceof SproutingSirenEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof OvergrownSirenEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), (int) 420, (int) 3));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			}
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 1));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
 			}
 		}
 	}

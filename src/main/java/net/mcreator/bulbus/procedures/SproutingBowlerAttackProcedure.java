@@ -47,7 +47,7 @@ public class SproutingBowlerAttackProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 0, 1);
+							}.getArrow(projectileLevel, entity, 0, 1);
 							// Spawned one block above the shooter's position.
 							_entityToSpawn.m_6034_(x, (y + 1), z);
 							// Pitch 90 with zero yaw aims straight down, at speed 1 with
