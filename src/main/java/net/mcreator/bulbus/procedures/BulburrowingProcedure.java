@@ -148,15 +148,9 @@ public class BulburrowingProcedure {
 						sourceentity.m_146870_();
 					int _sphereRadius = 9;
 					int _sphereRadiusY = _sphereRadius;
-					int _yIterations = _sphereRadiusY;
-					int _i = -_yIterations;
-					for (int _actualYb = _yIterations; _i <= _actualYb; ++_i) {
-						int _xIterations = _sphereRadius;
-						int _j = -_xIterations;
-						for (int _actualXb = _xIterations; _j <= _actualXb; ++_j) {
-							int _zIterations = _sphereRadius;
-							int _k = -_zIterations;
-							for (int _actualZb = _zIterations; _k <= _actualZb; ++_k)
+					for (int _i = -_sphereRadiusY; _i <= _sphereRadiusY; ++_i) {
+						for (int _j = -_sphereRadius; _j <= _sphereRadius; ++_j) {
+							for (int _k = -_sphereRadius; _k <= _sphereRadius; ++_k)
 								if (_i * _i / (double) (_sphereRadiusY * _sphereRadiusY) + _j * _j / (double) (_sphereRadius * _sphereRadius) + _k * _k / (double) (_sphereRadius * _sphereRadius) <= 1) {
 									// Blocks tagged uninfectable are skipped, and so are blocks
 									// with a negative destroy speed, which the game treats as
@@ -215,15 +209,9 @@ public class BulburrowingProcedure {
 					// tick, against 19³ = 6,859 for the sprouting nuk.
 					int _sphereRadius = 24;
 					int _sphereRadiusY = _sphereRadius;
-					int _yIterations = _sphereRadiusY;
-					int _i = -_yIterations;
-					for (int _actualYb = _yIterations; _i <= _actualYb; ++_i) {
-						int _xIterations = _sphereRadius;
-						int _j = -_xIterations;
-						for (int _actualXb = _xIterations; _j <= _actualXb; ++_j) {
-							int _zIterations = _sphereRadius;
-							int _k = -_zIterations;
-							for (int _actualZb = _zIterations; _k <= _actualZb; ++_k)
+					for (int _i = -_sphereRadiusY; _i <= _sphereRadiusY; ++_i) {
+						for (int _j = -_sphereRadius; _j <= _sphereRadius; ++_j) {
+							for (int _k = -_sphereRadius; _k <= _sphereRadius; ++_k)
 								if (_i * _i / (double) (_sphereRadiusY * _sphereRadiusY) + _j * _j / (double) (_sphereRadius * _sphereRadius) + _k * _k / (double) (_sphereRadius * _sphereRadius) <= 1) {
 									if (!world.m_8055_(BlockPos.m_274561_(x + _j, y + _i, z + _k)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:uninfectable")))
 											&& world.m_8055_(BlockPos.m_274561_(x + _j, y + _i, z + _k)).m_60800_(world, BlockPos.m_274561_(x + _j, y + _i, z + _k)) >= 0) {

@@ -36,32 +36,16 @@ public class BulbusInfectionOnEffectActiveTickProcedure {
 					: "").equals("bulbus"))) {
 				// "poison" acts as a countdown stored in persistent data. A missing key reads as
 				// 0, so damage lands on the first tick.
-				if (new Object() {
-					public double getValue(Entity entity, String tag) {
-						return entity.getPersistentData().m_128459_(tag);
-					}
-				}.getValue(entity, "poison") > 0) {
-					{
-						final String _tagName = "poison";
-						// The countdown drops by the effect amplifier each tick, so level 0 never
-						// counts down and higher levels damage faster.
-						final double _tagValue = new Object() {
-							public double getValue(Entity entity, String tag) {
-								return entity.getPersistentData().m_128459_(tag);
-							}
-						}.getValue(entity, "poison") - (entity instanceof LivingEntity _entity
-								&& _entity.m_21023_((BulbusModMobEffects.BULBUS_INFECTION.get())) ? _entity.m_21124_((BulbusModMobEffects.BULBUS_INFECTION.get())).m_19564_() : 0);
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+				if (entity.getPersistentData().m_128459_("poison") > 0) {
+					// The countdown drops by the effect amplifier each tick, so level 0 never
+					// counts down and higher levels damage faster.
+					entity.getPersistentData().m_128347_("poison", entity.getPersistentData().m_128459_("poison") - (entity instanceof LivingEntity _entity
+							&& _entity.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? _entity.m_21124_(BulbusModMobEffects.BULBUS_INFECTION.get()).m_19564_() : 0));
 				} else {
 					// When the countdown is used up, deal 1 infection damage and reset it to 20.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bulbus:infection")))), 1);
-					{
-						final String _tagName = "poison";
-						final double _tagValue = 20;
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+					entity.getPersistentData().m_128347_("poison", 20);
 				}
 			} else {
 				// A team member of this type is removed and replaced by a beacon one block up;

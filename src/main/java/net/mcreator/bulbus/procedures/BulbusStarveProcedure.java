@@ -48,27 +48,11 @@ public class BulbusStarveProcedure {
 				&& !world.m_5776_()) {
 			// "hunger" ticks down by 1 each tick. A missing key reads as 0, so the first tick
 			// deals damage.
-			if (new Object() {
-				public double getValue(Entity entity, String tag) {
-					return entity.getPersistentData().m_128459_(tag);
-				}
-			}.getValue(entity, "hunger") > 0) {
-				{
-					final String _tagName = "hunger";
-					final double _tagValue = new Object() {
-						public double getValue(Entity entity, String tag) {
-							return entity.getPersistentData().m_128459_(tag);
-						}
-					}.getValue(entity, "hunger") - 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
-				}
+			if (entity.getPersistentData().m_128459_("hunger") > 0) {
+				entity.getPersistentData().m_128347_("hunger", entity.getPersistentData().m_128459_("hunger") - 1);
 			} else {
-				{
-					final String _tagName = "hunger";
-					// Resets to 20, so starve damage repeats every 21 ticks.
-					final double _tagValue = 20;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
-				}
+				// Resets to 20, so starve damage repeats every 21 ticks.
+				entity.getPersistentData().m_128347_("hunger", 20);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 			}
 		}

@@ -18,9 +18,6 @@ public class DrillerEndermanAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double zpos = 0;
-		double ypos = 0;
-		double xpos = 0;
 		// Runs only on the server and only while the mob has a target.
 		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) && !world.m_5776_()) {
 			// The countdown drains 10 per tick under bulbus infection instead of 1, so 480 lasts

@@ -12,16 +12,8 @@ public class FailedEnderInfectionOnInitialEntitySpawnProcedure {
 			_entity.m_21557_(true);
 		// "evo" and "fart" both start at 600 on the server.
 		if (!world.m_5776_()) {
-			{
-				final String _tagName = "evo";
-				final double _tagValue = 600;
-				entity.getPersistentData().m_128347_(_tagName, _tagValue);
-			}
-			{
-				final String _tagName = "fart";
-				final double _tagValue = 600;
-				entity.getPersistentData().m_128347_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128347_("evo", 600);
+			entity.getPersistentData().m_128347_("fart", 600);
 		}
 	}
 }

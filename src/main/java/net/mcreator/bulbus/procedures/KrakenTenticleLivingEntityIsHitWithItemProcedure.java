@@ -12,14 +12,11 @@ public class KrakenTenticleLivingEntityIsHitWithItemProcedure {
 		// Skipped while the item is on cooldown for a player source. A non-player source is never
 		// blocked by a cooldown.
 		if (!(sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
-			{
-				Entity _ent = entity;
-				// The target is moved 2 blocks below the given position. Server players also get a
-				// connection teleport so the client follows.
-				_ent.m_6021_(x, y - 2, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y - 2, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The target is moved 2 blocks below the given position. Server players also get a
+			// connection teleport so the client follows.
+			entity.m_6021_(x, y - 2, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y - 2, z, entity.m_146908_(), entity.m_146909_());
 			// Puts the item on a 1000-tick cooldown, which applies to players only.
 			if (sourceentity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1000);

@@ -5,12 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NoBulbpointsBruhAMogussusususususProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// Takes 100 Bulbpoints with no lower bound, so the total can go negative. The new
-			// value is then synced.
-			double _setval = BulbusModVariables.WorldVariables.get(world).Bulbpoints - 100;
-			BulbusModVariables.WorldVariables.get(world).Bulbpoints = _setval;
-			BulbusModVariables.WorldVariables.get(world).syncData(world);
-		}
+		// Takes 100 Bulbpoints with no lower bound, so the total can go negative. The new
+		// value is then synced.
+		BulbusModVariables.WorldVariables.get(world).Bulbpoints = BulbusModVariables.WorldVariables.get(world).Bulbpoints - 100;
+		BulbusModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -18,9 +18,6 @@ public class OvergrownAgonyAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double zpos = 0;
-		double ypos = 0;
-		double xpos = 0;
 		// The counter and the spawn only change when m_5776_() is false.
 		if (!world.m_5776_()) {
 			if (entity.getPersistentData().m_128459_("drop") > 0) {

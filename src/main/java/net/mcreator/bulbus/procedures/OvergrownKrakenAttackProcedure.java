@@ -20,7 +20,6 @@ public class OvergrownKrakenAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean somthing = false;
 		// Nothing happens without a target or when m_5776_() is true. This guard is what keeps the
 		// repeated m_5448_() calls below from returning null.
 		if ((((entity instanceof Mob _entId ? _entId.m_5448_() : null)) != null && !world.m_5776_())) {

@@ -25,39 +25,27 @@ public class PartOfTheBulbusOnEffectActiveTickProcedure {
 		// picks up is kept.
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6211_();
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Armor slot indices run from feet at 0 to head at 3, matching the equipment slots
-				// used for non-player entities below.
-				_player.m_150109_().f_35975_.set(0, new ItemStack(BulbusModItems.ONE_OF_US_BOOTS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(BulbusModItems.ONE_OF_US_BOOTS.get()));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(BulbusModItems.ONE_OF_US_LEGGINGS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BulbusModItems.ONE_OF_US_LEGGINGS.get()));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(BulbusModItems.ONE_OF_US_CHESTPLATE.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BulbusModItems.ONE_OF_US_CHESTPLATE.get()));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(BulbusModItems.ONE_OF_US_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BulbusModItems.ONE_OF_US_HELMET.get()));
-		}
+		if (entity instanceof Player _player) {
+			// Armor slot indices run from feet at 0 to head at 3, matching the equipment slots
+			// used for non-player entities below.
+			_player.m_150109_().f_35975_.set(0, new ItemStack(BulbusModItems.ONE_OF_US_BOOTS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(BulbusModItems.ONE_OF_US_BOOTS.get()));
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(BulbusModItems.ONE_OF_US_LEGGINGS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BulbusModItems.ONE_OF_US_LEGGINGS.get()));
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(BulbusModItems.ONE_OF_US_CHESTPLATE.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BulbusModItems.ONE_OF_US_CHESTPLATE.get()));
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(BulbusModItems.ONE_OF_US_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BulbusModItems.ONE_OF_US_HELMET.get()));
 	}
 }

@@ -19,9 +19,6 @@ public class SproutingAgonyAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double zpos = 0;
-		double ypos = 0;
-		double xpos = 0;
 		if (!world.m_5776_()) {
 			// "drop" counts down by 1, or by 2 when infected; at zero it resets to 100 and one
 			// BULBEAT spawns at the entity.

@@ -22,9 +22,6 @@ public class SproutingBowlerAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double zpos = 0;
-		double ypos = 0;
-		double xpos = 0;
 		// Without a target the attack timer is frozen rather than counting down.
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 			if (!world.m_5776_()) {

@@ -34,7 +34,6 @@ public class TanglingArmorBoostProcedure {
 			return;
 		// Counted as a double, so the checks below compare exact whole values 1 to 4.
 		double Equipped = 0;
-		Equipped = 0;
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulbusModItems.TANGLING_BOOTS.get())) {
 			Equipped = Equipped + 1;
 		}

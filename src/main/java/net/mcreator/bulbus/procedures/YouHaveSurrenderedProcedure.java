@@ -29,19 +29,16 @@ public class YouHaveSurrenderedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.PART_OF_THE_BULBUS.get(), 60, 1));
-		{
-			Entity _ent = entity;
-			// The player only joins the team if a team named bulbus already exists on the
-			// scoreboard.
-			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("bulbus");
-			if (_pt != null) {
-				// Players are added by name, other entities by UUID string, as the scoreboard keys
-				// them.
-				if (_ent instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
-				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
-			}
+		// The player only joins the team if a team named bulbus already exists on the
+		// scoreboard.
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("bulbus");
+		if (_pt != null) {
+			// Players are added by name, other entities by UUID string, as the scoreboard keys
+			// them.
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			else
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		// Closes the confirmation menu after surrendering.
 		if (entity instanceof Player _player)
