@@ -86,7 +86,7 @@ public class OldEntityAttacksProcedure {
 		// Fires when the target's health is at or below half its maximum, for example 10 of 20. A
 		// target that is not a LivingEntity reads -1 on both sides, giving -1 <= -0.5, which is
 		// true, so such targets also trigger it.
-		if ((sourceentity instanceof BulburrowEntity) && ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 2)) {
+		if ((sourceentity instanceof BulburrowEntity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) {
 			// The Bulburrow is removed from its own level when m_5776_() is false there. The
 			// effect, sound and particles that follow still use the world passed in.
 			if (!sourceentity.m_9236_().m_5776_())

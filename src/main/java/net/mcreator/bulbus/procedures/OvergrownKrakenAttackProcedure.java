@@ -26,7 +26,7 @@ public class OvergrownKrakenAttackProcedure {
 			if (entity.getPersistentData().m_128459_("attack") > 0) {
 				// From 120, a step of 2 takes 60 calls. With BULBUS_INFECTION the step is 20, so
 				// it takes only 6 calls.
-				entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") - (((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get())) ? 20 : 2))));
+				entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") - (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get())) ? 20 : 2))));
 			} else {
 				entity.getPersistentData().m_128347_("attack", 120);
 				// If the block at the target's position matches the tag, the spawn goes at that

@@ -24,7 +24,7 @@ public class SproutingKrakenAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean somthing = false;
+		boolean mayAttack = false;
 		// Runs only while the mob has a target; the evolution countdown further down runs either
 		// way.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
@@ -38,30 +38,30 @@ public class SproutingKrakenAttackProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity) {
 						// Hide while any nearby living entity is outside the "bulbus" team
-						if (!((entityiterator instanceof LivingEntity _livEnt0 && _livEnt0.m_9236_().m_6188_().m_83500_(_livEnt0 instanceof Player _plr0 ? _plr0.m_36316_().getName() : _livEnt0.m_20149_()) != null
-								? _livEnt0.m_9236_().m_6188_().m_83500_(_livEnt0 instanceof Player _plr1 ? _plr1.m_36316_().getName() : _livEnt0.m_20149_()).m_5758_()
+						if (!((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _plr ? _plr.m_36316_().getName() : _livEnt.m_20149_()) != null
+								? _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _plr ? _plr.m_36316_().getName() : _livEnt.m_20149_()).m_5758_()
 								: "").equals("bulbus"))) {
 							if (entity instanceof SproutingKrakenEntity) {
 								((SproutingKrakenEntity) entity).setAnimation("animation.sprouting_kraken.hide");
 							}
-							somthing = false;
+							mayAttack = false;
 						} else {
 							if (entity instanceof SproutingKrakenEntity) {
 								((SproutingKrakenEntity) entity).setAnimation("empty");
 							}
 							// A living entity on the "bulbus" team clears the hide animation and
 							// allows the attack.
-							somthing = true;
+							mayAttack = true;
 						}
 					}
 				}
 			}
-			if (somthing) {
+			if (mayAttack) {
 				if (!world.m_5776_()) {
 					// "attack" is a cooldown in ticks; with the infection effect it drops by 10
 					// per tick, so a reset of 120 lasts 12 ticks instead of 120.
 					if (entity.getPersistentData().m_128459_("attack") > 0) {
-						entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") - (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 10 : 1)));
+						entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 10 : 1)));
 					} else {
 						// Reset the cooldown and summon tentacles at the target's block.
 						entity.getPersistentData().m_128347_("attack", 120);
@@ -95,7 +95,7 @@ public class SproutingKrakenAttackProcedure {
 				if (entity.getPersistentData().m_128459_("evo") > 0) {
 					// "evo" drops by 2 per tick while infected, else by 1; from 4800 that is 2400
 					// or 4800 ticks.
-					entity.getPersistentData().m_128347_("evo", (entity.getPersistentData().m_128459_("evo") - (entity instanceof LivingEntity _livingEntity27 && _livingEntity27.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 2 : 1)));
+					entity.getPersistentData().m_128347_("evo", (entity.getPersistentData().m_128459_("evo") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 2 : 1)));
 				} else {
 					// At zero the kraken is discarded and an overgrown kraken is spawned at the
 					// same position.
