@@ -62,7 +62,7 @@ public class BulbusInfectionOnEffectActiveTickProcedure {
 						}
 					}
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((BulbusModMobEffects.BULBUS_INFECTION.get()));
+					_entity.m_21195_(BulbusModMobEffects.BULBUS_INFECTION.get());
 			}
 		}
 	}

@@ -52,7 +52,7 @@ public class DecayFlaskHitEntityProcedure {
 			// Infection is removed before the infection damage, so the damage cannot start it
 			// again through this path.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((BulbusModMobEffects.BULBUS_INFECTION.get()));
+				_entity.m_21195_(BulbusModMobEffects.BULBUS_INFECTION.get());
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bulbus:infection")))), 10);
 			// Ten effects follow, each 420 ticks (21 seconds) at amplifier 1, all server side.

@@ -29,7 +29,7 @@ public class DrillerEndermanAttackProcedure {
 				entity.getPersistentData().m_128347_("attack", 480);
 				if (entity.getPersistentData().m_128471_("digging")) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = (BulbusModEntities.ENDERMAN_DRILL_ATTACK.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = BulbusModEntities.ENDERMAN_DRILL_ATTACK.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}

@@ -143,9 +143,9 @@ public class GorillagerattackWhileProjectileFlyingTickProcedure {
 					}
 					// StaffGrow is divided by StaffTotalDistance. That value is never 0 here,
 					// because the loop does not run when it is.
-					entity.getPersistentData().m_128347_("StaffGrow", (entity.getPersistentData().m_128459_("StaffGrow") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance"))));
+					entity.getPersistentData().m_128347_("StaffGrow", entity.getPersistentData().m_128459_("StaffGrow") + (1 / entity.getPersistentData().m_128459_("StaffTotalDistance")));
 				});
-				entity.getPersistentData().m_128347_("StaffTimer", (entity.getPersistentData().m_128459_("StaffTimer") + 1.5));
+				entity.getPersistentData().m_128347_("StaffTimer", entity.getPersistentData().m_128459_("StaffTimer") + 1.5);
 			}
 		});
 	}

@@ -20,7 +20,7 @@ public class NeedleOnEntityTickUpdateProcedure {
 			// and the flag is set to false.
 			if (entity instanceof NeedleEntity _needle)
 				_needle.setAnimation("empty");
-			entity.m_20242_((false));
+			entity.m_20242_(false);
 		}
 	}
 }

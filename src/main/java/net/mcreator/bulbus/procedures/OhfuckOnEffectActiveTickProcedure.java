@@ -9,6 +9,6 @@ public class OhfuckOnEffectActiveTickProcedure {
 			return;
 		// Only while not on the ground, the motion is replaced with a fixed downward speed of 0.2.
 		if (!entity.m_20096_())
-			entity.m_20256_(new Vec3((0), (-0.2), (0)));
+			entity.m_20256_(new Vec3(0, -0.2, 0));
 	}
 }

@@ -176,7 +176,7 @@ public class OldEntityAttacksProcedure {
 			// The explosion is centred on the target's coordinates with a power of 1.
 			// ExplosionInteraction.NONE is passed as its interaction mode.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), y, z, 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		}
 		if (sourceentity instanceof InfectedHoglinEntity) {
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {

@@ -23,7 +23,7 @@ public class OvergrownAgonyAttackProcedure {
 			if (entity.getPersistentData().m_128459_("drop") > 0) {
 				// From 100, a step of 2 reaches 0 after 50 calls. With BULBUS_INFECTION the step
 				// is 5, so it takes 20 calls. Any value at or below zero triggers the reset.
-				entity.getPersistentData().m_128347_("drop", (entity.getPersistentData().m_128459_("drop") - (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get())) ? 5 : 2))));
+				entity.getPersistentData().m_128347_("drop", entity.getPersistentData().m_128459_("drop") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 5 : 2));
 			} else {
 				entity.getPersistentData().m_128347_("drop", 100);
 				if (world instanceof ServerLevel _level) {

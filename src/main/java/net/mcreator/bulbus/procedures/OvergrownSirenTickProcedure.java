@@ -30,7 +30,7 @@ public class OvergrownSirenTickProcedure {
 			}
 		} else {
 			(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null)
-					.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1), z));
+					.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1, z));
 			// Looks for a PlayercontrollerEntity within a 4x4x4 box centred on the target; if none
 			// is found, one is spawned at the target instead of moving anything this tick.
 			if (world.m_6443_(PlayercontrollerEntity.class,

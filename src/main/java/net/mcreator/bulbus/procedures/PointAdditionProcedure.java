@@ -21,7 +21,7 @@ public class PointAdditionProcedure {
 		if (!world.m_5776_()) {
 			if (entity.getPersistentData().m_128459_("point") > 0) {
 				// Infected entities count down twice as fast, 2 per tick instead of 1.
-				entity.getPersistentData().m_128347_("point", (entity.getPersistentData().m_128459_("point") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1)));
+				entity.getPersistentData().m_128347_("point", entity.getPersistentData().m_128459_("point") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1));
 			} else {
 				// Once "point" reaches zero the world gains one Bulbpoint, the change is synced,
 				// and the timer restarts at 12.
@@ -32,7 +32,7 @@ public class PointAdditionProcedure {
 		}
 		if (!world.m_5776_() && BulbusModVariables.WorldVariables.get(world).BulbusPhase >= 2) {
 			if (entity.getPersistentData().m_128459_("evo") > 0) {
-				entity.getPersistentData().m_128347_("evo", (entity.getPersistentData().m_128459_("evo") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1)));
+				entity.getPersistentData().m_128347_("evo", entity.getPersistentData().m_128459_("evo") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1));
 			} else {
 				// The entity is removed before the BULBOIL is spawned at the same coordinates, so
 				// this runs only once; "evo" is never reset here.

@@ -23,7 +23,7 @@ public class SproutingAgonyAttackProcedure {
 			// "drop" counts down by 1, or by 2 when infected; at zero it resets to 100 and one
 			// BULBEAT spawns at the entity.
 			if (entity.getPersistentData().m_128459_("drop") > 0) {
-				entity.getPersistentData().m_128347_("drop", (entity.getPersistentData().m_128459_("drop") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1)));
+				entity.getPersistentData().m_128347_("drop", entity.getPersistentData().m_128459_("drop") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1));
 			} else {
 				entity.getPersistentData().m_128347_("drop", 100);
 				if (world instanceof ServerLevel _level) {
@@ -44,7 +44,7 @@ public class SproutingAgonyAttackProcedure {
 		// by an OVERGROWN_AGONY.
 		if (!world.m_5776_() && BulbusModVariables.WorldVariables.get(world).BulbusPhase >= 3) {
 			if (entity.getPersistentData().m_128459_("evo") > 0) {
-				entity.getPersistentData().m_128347_("evo", (entity.getPersistentData().m_128459_("evo") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1)));
+				entity.getPersistentData().m_128347_("evo", entity.getPersistentData().m_128459_("evo") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1));
 			} else {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

@@ -26,7 +26,7 @@ public class SproutingBowlerAttackProcedure {
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
 			if (!world.m_5776_()) {
 				if (entity.getPersistentData().m_128459_("attack") > 0) {
-					entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1)));
+					entity.getPersistentData().m_128347_("attack", entity.getPersistentData().m_128459_("attack") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1));
 				} else {
 					// The cooldown resets to 210 ticks, which halves in effect while the shooter
 					// is infected.
@@ -46,7 +46,7 @@ public class SproutingBowlerAttackProcedure {
 								}
 							}.getArrow(projectileLevel, entity, 0, 1);
 							// Spawned one block above the shooter's position.
-							_entityToSpawn.m_6034_(x, (y + 1), z);
+							_entityToSpawn.m_6034_(x, y + 1, z);
 							// Pitch 90 with zero yaw aims straight down, at speed 1 with
 							// inaccuracy 50.
 							_entityToSpawn.m_6686_(0, 90, 0, 1, 50);
@@ -60,7 +60,7 @@ public class SproutingBowlerAttackProcedure {
 		// position.
 		if (!world.m_5776_() && BulbusModVariables.WorldVariables.get(world).BulbusPhase >= 3) {
 			if (entity.getPersistentData().m_128459_("evo") > 0) {
-				entity.getPersistentData().m_128347_("evo", (entity.getPersistentData().m_128459_("evo") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1)));
+				entity.getPersistentData().m_128347_("evo", entity.getPersistentData().m_128459_("evo") - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) : false) ? 2 : 1));
 			} else {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

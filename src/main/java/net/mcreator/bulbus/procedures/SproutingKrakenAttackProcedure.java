@@ -61,7 +61,7 @@ public class SproutingKrakenAttackProcedure {
 					// "attack" is a cooldown in ticks; with the infection effect it drops by 10
 					// per tick, so a reset of 120 lasts 12 ticks instead of 120.
 					if (entity.getPersistentData().m_128459_("attack") > 0) {
-						entity.getPersistentData().m_128347_("attack", (entity.getPersistentData().m_128459_("attack") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 10 : 1)));
+						entity.getPersistentData().m_128347_("attack", entity.getPersistentData().m_128459_("attack") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 10 : 1));
 					} else {
 						// Reset the cooldown and summon tentacles at the target's block.
 						entity.getPersistentData().m_128347_("attack", 120);
@@ -95,7 +95,7 @@ public class SproutingKrakenAttackProcedure {
 				if (entity.getPersistentData().m_128459_("evo") > 0) {
 					// "evo" drops by 2 per tick while infected, else by 1; from 4800 that is 2400
 					// or 4800 ticks.
-					entity.getPersistentData().m_128347_("evo", (entity.getPersistentData().m_128459_("evo") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 2 : 1)));
+					entity.getPersistentData().m_128347_("evo", entity.getPersistentData().m_128459_("evo") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 2 : 1));
 				} else {
 					// At zero the kraken is discarded and an overgrown kraken is spawned at the
 					// same position.

@@ -60,7 +60,7 @@ public class SproutingSirenOnEntityTickUpdateProcedure {
 			// it is replaced by an overgrown siren.
 			if (BulbusModVariables.WorldVariables.get(world).BulbusPhase >= 3) {
 				if (entity.getPersistentData().m_128459_("evo") > 0) {
-					entity.getPersistentData().m_128347_("evo", (entity.getPersistentData().m_128459_("evo") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 2 : 1)));
+					entity.getPersistentData().m_128347_("evo", entity.getPersistentData().m_128459_("evo") - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BulbusModMobEffects.BULBUS_INFECTION.get()) ? 2 : 1));
 				} else {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
