@@ -109,69 +109,69 @@ public class OldEntityAttacksProcedure {
 		// The blocks from here on all check m_5776_() on the target's own level before adding an
 		// effect, so effects are only added where that returns false.
 		if (sourceentity instanceof BulbigEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedPigEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedSheepEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedChickenEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedCowEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof SkelebulbEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedHumanoidEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof RibblerEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 210, 1));
 		}
 		if (sourceentity instanceof BulbiggerEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 210, 2));
 		}
 		if (sourceentity instanceof KickletonEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			}
 		}
 		if (sourceentity instanceof BulbusGolemEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 210, 1));
 		}
 		if (sourceentity instanceof VileMotarEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			}
 			// The explosion is centred on the target's coordinates with a power of 1.
 			// ExplosionInteraction.NONE is passed as its interaction mode.
@@ -179,102 +179,102 @@ public class OldEntityAttacksProcedure {
 				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		}
 		if (sourceentity instanceof InfectedHoglinEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 			// This call runs on every Hoglin hit with no m_5776_() check. It also runs for targets
 			// that are not LivingEntity.
 			entity.m_20256_(new Vec3(0, 2, 0));
 		}
 		if (sourceentity instanceof BulcarrierEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			}
 			// Same particle burst as the Bulburrow branch, but here it has no health condition.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(BulbusModParticleTypes.BULBOOM.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 		}
 		if (sourceentity instanceof BulbocopterEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		// Spinn doubles the usual infection duration: 840 ticks is 42 seconds.
 		if (sourceentity instanceof SpinnEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 840, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 840, 1));
 			}
 		}
 		if (sourceentity instanceof InfectedSpiderEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 		}
 		if (sourceentity instanceof InfectedHorseEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		// The Enderman and Hallucination sources give the highest infection amplifier in this
 		// class, 5, which is level VI.
 		if (sourceentity instanceof InfectedEndermanEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 5));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 5));
 			}
 		}
 		if (sourceentity instanceof InfectedHallucinationEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 5));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 5));
 			}
 		}
 		// The scorpion adds two separate effects, each with its own m_5776_() check.
 		if (sourceentity instanceof InfectedScorpionEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
 			}
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
 		}
 		if (sourceentity instanceof LegterEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 			// m_20329_ runs with the source as its argument, with no m_5776_() check and no
 			// LivingEntity check.
 			entity.m_20329_(sourceentity);
 		}
 		if (sourceentity instanceof SproutingSeerEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.FEELING_WATCHED.get(), 210, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.FEELING_WATCHED.get(), 210, 1));
 			}
 		}
 		if (sourceentity instanceof OvergrownSeerEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 2));
 			}
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.FEELING_WATCHED.get(), 210, 3));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.FEELING_WATCHED.get(), 210, 3));
 			}
 			// OHFUCK is the shortest effect here, 60 ticks or 3 seconds.
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.OHFUCK.get(), 60, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.OHFUCK.get(), 60, 1));
 			}
 		}
 		if (sourceentity instanceof SproutingSirenEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 1));
 			}
 		}
 		if (sourceentity instanceof OvergrownSirenEntity) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 420, 3));
 			}
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
 			}
 		}
 	}

@@ -41,13 +41,13 @@ public class SproutingKrakenAttackProcedure {
 						if (!((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _plr ? _plr.m_36316_().getName() : _livEnt.m_20149_()) != null
 								? _livEnt.m_9236_().m_6188_().m_83500_(_livEnt instanceof Player _plr ? _plr.m_36316_().getName() : _livEnt.m_20149_()).m_5758_()
 								: "").equals("bulbus"))) {
-							if (entity instanceof SproutingKrakenEntity) {
-								((SproutingKrakenEntity) entity).setAnimation("animation.sprouting_kraken.hide");
+							if (entity instanceof SproutingKrakenEntity _kraken) {
+								_kraken.setAnimation("animation.sprouting_kraken.hide");
 							}
 							mayAttack = false;
 						} else {
-							if (entity instanceof SproutingKrakenEntity) {
-								((SproutingKrakenEntity) entity).setAnimation("empty");
+							if (entity instanceof SproutingKrakenEntity _kraken) {
+								_kraken.setAnimation("empty");
 							}
 							// A living entity on the "bulbus" team clears the hide animation and
 							// allows the attack.
