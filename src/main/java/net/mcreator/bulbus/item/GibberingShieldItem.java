@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
 /**
- * A shield with no behaviour of its own; the only property set is 672.
+ * A shield with no behaviour of its own; its durability, 672, is the only property set.
  */
 public class GibberingShieldItem extends ShieldItem {
 	public GibberingShieldItem() {

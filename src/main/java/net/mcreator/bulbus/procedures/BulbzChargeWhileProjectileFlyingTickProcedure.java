@@ -6,7 +6,7 @@ public class BulbzChargeWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		// Keeps the projectile's flag set every flying tick.
+		// Keeps the projectile's no-gravity flag set every flying tick.
 		immediatesourceentity.m_20242_(true);
 	}
 }

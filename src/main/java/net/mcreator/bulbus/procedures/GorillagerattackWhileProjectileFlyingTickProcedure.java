@@ -110,8 +110,7 @@ public class GorillagerattackWhileProjectileFlyingTickProcedure {
 					// Event 2001 plays the break effect of the block under the strike point.
 					world.m_46796_(2001, BlockPos.m_274561_(entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("FangY"), entity.getPersistentData().m_128459_("FangZ")),
 							Block.m_49956_(world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("FangY") - 1, entity.getPersistentData().m_128459_("FangZ")))));
-					// That block is replaced when it matches the library constant, with flag 3 so
-					// clients are updated.
+					// A grass block there turns to dirt, with flag 3 so clients are updated.
 					if (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("FangY") - 1, entity.getPersistentData().m_128459_("FangZ"))).m_60734_() == Blocks.f_50440_) {
 						world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("FangX"), entity.getPersistentData().m_128459_("FangY") - 1, entity.getPersistentData().m_128459_("FangZ")), Blocks.f_50493_.m_49966_(),
 								3);

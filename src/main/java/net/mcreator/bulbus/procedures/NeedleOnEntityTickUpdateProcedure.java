@@ -17,7 +17,7 @@ public class NeedleOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(BulbusModMobEffects.BULBUS_INFECTION.get(), 60, 10));
 		} else {
 			// Once it is no longer riding anything, the needle switches to its "empty" animation
-			// and the flag is set to false.
+			// and its no-gravity flag is cleared.
 			if (entity instanceof NeedleEntity _needle)
 				_needle.setAnimation("empty");
 			entity.m_20242_(false);
