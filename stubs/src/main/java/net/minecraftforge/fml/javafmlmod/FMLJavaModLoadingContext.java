@@ -1,7 +1,7 @@
 // Stand-in for Forge 47: not the real FMLJavaModLoadingContext; holds only what the bulbus mod calls.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
