@@ -126,8 +126,8 @@ public class BulburrowingProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 420, 200));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 420, 200));
-			// The animation call depends on the cast, but the block after it runs for the nuk's
-			// first attack whatever the cast gives.
+			// The boom animation plays on every attack; the blast below is queued only on the
+			// nuk's first.
 			if (sourceentity instanceof SproutingNukEntity _datEntP)
 				_datEntP.setAnimation("animation.sprouting_nuk.boom");
 			if (!sourceentity.getPersistentData().m_128471_("boom")) {
